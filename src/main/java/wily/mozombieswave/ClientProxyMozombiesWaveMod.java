@@ -1,0 +1,31 @@
+package wily.mozombieswave;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Client-side proxy; only preInit does work, the other lifecycle hooks are left empty on purpose.
+ */
+public class ClientProxyMozombiesWaveMod implements IProxyMozombiesWaveMod {
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Lets the OBJ loader resolve models under the mozombies_wave domain; it must run in
+		// preInit, before models are baked.
+		OBJLoader.INSTANCE.addDomain("mozombies_wave");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}
