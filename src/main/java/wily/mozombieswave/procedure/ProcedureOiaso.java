@@ -67,7 +67,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 		// exclusive bands; for example 0.85 falls only in the 0.8 to 0.9 band.
 		double Random = 0;
 		Random = (Math.random());
-		if (entity instanceof EntityZombieNotch.EntityCustom) {
+		if (entity instanceof EntityZombieNotch) {
 			// The bound is floor(random * 4), which is 0 to 3, so up to three items drop and
 			// sometimes none; the bound is redrawn before each pass.
 			for (int index0 = 0; index0 < (int) (Math.random() * 4); index0++) {
@@ -95,7 +95,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					}
 				}
 			}
-		} else if (entity instanceof EntityZombieHerobrine.EntityCustom) {
+		} else if (entity instanceof EntityZombieHerobrine) {
 			for (int index1 = 0; index1 < (int) (Math.random() * 2); index1++) {
 				{
 					if (!world.field_72995_K) {
@@ -116,7 +116,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					}
 				}
 			}
-		} else if (entity instanceof EntityDiscoZombie.EntityCustom) {
+		} else if (entity instanceof EntityDiscoZombie) {
 			// Runs when Random is in (0.1, 0.8], about a 70% chance.
 			if (!((Random > 0.8) || (Random <= 0.1))) {
 				for (int index2 = 0; index2 < (int) (Math.random() * 5); index2++) {
@@ -152,7 +152,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					}
 				}
 			}
-		} else if (entity instanceof EntitySurvivor.EntityCustom) {
+		} else if (entity instanceof EntitySurvivor) {
 			if (!((Random > 0.1))) {
 				for (int index3 = 0; index3 < (int) (Math.random() * 2); index3++) {
 					{
@@ -191,7 +191,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					}
 				}
 			}
-		} else if (entity instanceof EntityZombieDwarf.EntityCustom) {
+		} else if (entity instanceof EntityZombieDwarf) {
 			// Random at or below 0.8; the band (0.8, 0.9] below is exclusive with it.
 			if (!((Random > 0.8))) {
 				for (int index6 = 0; index6 < (int) (Math.random() * 4); index6++) {
@@ -215,7 +215,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					}
 				}
 			}
-		} else if (entity instanceof EntityZombieCyborg.EntityCustom) {
+		} else if (entity instanceof EntityZombieCyborg) {
 			// The three cyborg bands [0, 0.7], (0.7, 0.8] and (0.8, 0.9] never overlap, so at most
 			// one of them drops.
 			if (!((Random > 0.7))) {
@@ -252,7 +252,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					}
 				}
 			}
-		} else if (entity instanceof EntityZombieChef.EntityCustom) {
+		} else if (entity instanceof EntityZombieChef) {
 			if (!((Random > 0.2))) {
 				for (int index9 = 0; index9 < (int) (Math.random() * 3); index9++) {
 					{

@@ -1,0 +1,26 @@
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12.2's EntityItem: a stack lying in the world. */
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.stack = stack;
+	}
+
+	/** Nothing picks items up in the stand-in, so the delay has no one to hold back. */
+	public void func_174867_a(int ticks) {
+	}
+
+	public ItemStack func_92059_d() {
+		return this.stack;
+	}
+}
