@@ -30,6 +30,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -102,9 +103,9 @@ public class MobsTest {
 
 	@Test
 	public void baseMobsHuntZombieNotchAndKeepTheirOwnAttributes() throws Exception {
-		for (Class<? extends EntityLiving> type : Arrays.asList(EntityZombieKing.class, EntityDiscoZombie.class, EntityZombieChef.class,
-				EntityNetherZombie.class, EntityZombiePa.class, EntityZombieNotch.class, EntitySurvivor.class))
-			assertTrue(type.getName(), targets(summon(type).field_70715_bh).contains(EntityZombieNotch.class));
+		for (EntityEntry entry : EntityRegistry.entries)
+			if (EntityMoZombieBase.class.isAssignableFrom(entry.getEntityClass()))
+				assertTrue(entry.getName(), targets(((EntityLiving) entry.newInstance(world)).field_70715_bh).contains(EntityZombieNotch.class));
 		assertEquals(6D, summon(EntityZombiePa.class).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0D);
 	}
 }
