@@ -26,8 +26,8 @@ public class EntityDiscoZombie extends EntityMoZombieBase
 	}
 	
 	/**
-	 * Static fields are not inherited as overrides, so getNameID in the base class still returns
-	 * the base field, not this one.
+	 * Static fields are not inherited as overrides, so getNameID in the base class looks this one
+	 * up on the instance's class.
 	 */
 	public static int ID = 23;
 	public static String name = "disco_zombie";

@@ -28,7 +28,8 @@ public abstract class EntityMoZombieBase extends EntityZombie {
 	}
 	
 	/**
-	 * Each subclass hides these with its own static fields; this pair stays unset.
+	 * Each subclass hides these with its own static fields; this pair stays unset, so getNameID reads
+	 * the subclass's own name.
 	 */
 	public static int ID;
 	public static String name;
@@ -49,7 +50,11 @@ public abstract class EntityMoZombieBase extends EntityZombie {
     
     public String getNameID()
     {
-        return name;
+        try {
+            return (String) this.getClass().getField("name").get(null);
+        } catch (ReflectiveOperationException e) {
+            return name;
+        }
     }
 
     @Override

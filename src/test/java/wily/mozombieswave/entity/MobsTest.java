@@ -81,6 +81,7 @@ public class MobsTest {
 	public void discoZombieHasItsLootTableAndNotes() throws Exception {
 		EntityDiscoZombie disco = (EntityDiscoZombie) summon(EntityDiscoZombie.class);
 		assertEquals("mozombies_wave:entities/disco_zombie", disco.func_184647_J().toString());
+		assertEquals("disco_zombie", disco.getNameID());
 		assertShipped("/assets/" + disco.func_184647_J().toString().replace(":", "/loot_tables/") + ".json");
 		disco.func_70636_d();
 		assertEquals(Arrays.asList(EnumParticleTypes.NOTE), world.particles);
