@@ -74,15 +74,15 @@ public class EntityDiscoZombie extends EntityMoZombieBase
 	    {
 	      // Position is floored to the block and then jittered within it, e.g. x 10.7 becomes 10
 	      // plus 0 to 1.
-	      double x1 = (double)((float)x+rnd.nextFloat());
-	      double y1 = (double)((float)y+rnd.nextFloat());
-	      double z1 = (double)((float)z+rnd.nextFloat());
+	      double x1 = x+rnd.nextFloat();
+	      double y1 = y+rnd.nextFloat();
+	      double z1 = z+rnd.nextFloat();
 	      // bolX1 is either -1 or 1 and is never read.
 	      int bolX1 = rnd.nextInt(2)*2-1;
 	      // Each velocity part is in the range -0.125 to 0.125.
-	      double d7 = ((double)rnd.nextFloat() - 0.5D) * 0.25D;
-	      double d8 = ((double)rnd.nextFloat() - 0.5D) * 0.25D;
-	      double d9 = ((double)rnd.nextFloat() - 0.5D) * 0.25D;
+	      double d7 = (rnd.nextFloat() - 0.5D) * 0.25D;
+	      double d8 = (rnd.nextFloat() - 0.5D) * 0.25D;
+	      double d9 = (rnd.nextFloat() - 0.5D) * 0.25D;
 	      this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, x1, y1, z1, d7, d8, d9);
 	    }}
 

@@ -109,7 +109,7 @@ public class EntityZombiKnight extends ElementsMozombiesWaveMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Every knight is created holding one item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -136,18 +136,18 @@ public class EntityZombiKnight extends ElementsMozombiesWaveMod.ModElement {
 			return EnumCreatureAttribute.UNDEAD;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name each time; an unknown name would give null and play
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 		/**
 		 * A volume of 1 is the standard loudness.
@@ -160,13 +160,13 @@ public class EntityZombiKnight extends ElementsMozombiesWaveMod.ModElement {
 			super.func_110147_ax();
 			// Each attribute is null-checked so a missing one is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 	}
 }

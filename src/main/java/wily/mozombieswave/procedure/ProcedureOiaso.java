@@ -75,8 +75,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 					// Items are only spawned on the logical server; client-side copies would be
 					// phantom items.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151034_e, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151034_e, 1));
 						// 10 ticks of pickup delay so the item isn't taken back the instant it
 						// drops.
 						entityToSpawn.func_174867_a(10);
@@ -88,8 +88,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			if (!((Math.random() > 0.1))) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151153_ao, (int) (1), (int) 0));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151153_ao, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -99,8 +99,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			for (int index1 = 0; index1 < (int) (Math.random() * 2); index1++) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151144_bL, (int) (1), (int) 3));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151144_bL, 1, 3));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -109,8 +109,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			if (!((Math.random() > 0.1))) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151045_i, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151045_i, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -122,8 +122,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index2 = 0; index2 < (int) (Math.random() * 5); index2++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Blocks.field_150323_B, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Blocks.field_150323_B, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -135,8 +135,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			if (!((Random < 0.9))) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150421_aI, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150421_aI, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -145,8 +145,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			if (!((Random > 0.1))) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151092_ch, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151092_ch, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -157,8 +157,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index3 = 0; index3 < (int) (Math.random() * 2); index3++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151025_P, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Items.field_151025_P, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -171,8 +171,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index4 = 0; index4 < (int) (Math.random() * 5); index4++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Blocks.field_150414_aQ, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -183,8 +183,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index5 = 0; index5 < (int) (Math.random() * 5); index5++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151168_bH, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Items.field_151168_bH, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -197,8 +197,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index6 = 0; index6 < (int) (Math.random() * 4); index6++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Items.field_151044_h, 1, 0));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -208,8 +208,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			if (!((Random <= 0.8) || (Random > 0.9))) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151026_S, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Items.field_151026_S, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -222,8 +222,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index7 = 0; index7 < (int) (Math.random() * 4); index7++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151137_ax, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Items.field_151137_ax, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -234,8 +234,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index8 = 0; index8 < (int) (Math.random() * 2); index8++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Blocks.field_150429_aA, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Blocks.field_150429_aA, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -245,8 +245,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 			if (!((Random <= 0.8) || (Random > 0.9))) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Blocks.field_150409_cd, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(Blocks.field_150409_cd, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -257,8 +257,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index9 = 0; index9 < (int) (Math.random() * 3); index9++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151157_am, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Items.field_151157_am, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -269,8 +269,8 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 				for (int index10 = 0; index10 < (int) (Math.random() * 3); index10++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151083_be, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(Items.field_151083_be, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
