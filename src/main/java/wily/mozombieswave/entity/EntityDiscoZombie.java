@@ -77,8 +77,6 @@ public class EntityDiscoZombie extends EntityMoZombieBase
 	      double x1 = x+rnd.nextFloat();
 	      double y1 = y+rnd.nextFloat();
 	      double z1 = z+rnd.nextFloat();
-	      // bolX1 is either -1 or 1 and is never read.
-	      int bolX1 = rnd.nextInt(2)*2-1;
 	      // Each velocity part is in the range -0.125 to 0.125.
 	      double d7 = (rnd.nextFloat() - 0.5D) * 0.25D;
 	      double d8 = (rnd.nextFloat() - 0.5D) * 0.25D;

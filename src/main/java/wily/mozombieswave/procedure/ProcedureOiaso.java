@@ -65,8 +65,7 @@ public class ProcedureOiaso extends ElementsMozombiesWaveMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// One shared roll per death, so the Random ranges tested below within one mob are mutually
 		// exclusive bands; for example 0.85 falls only in the 0.8 to 0.9 band.
-		double Random = 0;
-		Random = (Math.random());
+		double Random = Math.random();
 		if (entity instanceof EntityZombieNotch) {
 			// The bound is floor(random * 4), which is 0 to 3, so up to three items drop and
 			// sometimes none; the bound is redrawn before each pass.
