@@ -78,10 +78,10 @@ public class EntityDiscoZombie extends EntityMoZombieBase
 	      double y1 = y+rnd.nextFloat();
 	      double z1 = z+rnd.nextFloat();
 	      // Each velocity part is in the range -0.125 to 0.125.
-	      double d7 = (rnd.nextFloat() - 0.5D) * 0.25D;
-	      double d8 = (rnd.nextFloat() - 0.5D) * 0.25D;
-	      double d9 = (rnd.nextFloat() - 0.5D) * 0.25D;
-	      this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, x1, y1, z1, d7, d8, d9);
+	      double xSpeed = (rnd.nextFloat() - 0.5D) * 0.25D;
+	      double ySpeed = (rnd.nextFloat() - 0.5D) * 0.25D;
+	      double zSpeed = (rnd.nextFloat() - 0.5D) * 0.25D;
+	      this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, x1, y1, z1, xSpeed, ySpeed, zSpeed);
 	    }}
 
 }
